@@ -1,0 +1,22 @@
+// A stand-in for the game's Direction, which cannot be fetched here.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	public final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static Direction getNearest(double x, double y, double z) {
+		Direction nearest = DOWN;
+		for (Direction d : values())
+			if (d.x * x + d.y * y + d.z * z > nearest.x * x + nearest.y * y + nearest.z * z)
+				nearest = d;
+		return nearest;
+	}
+}

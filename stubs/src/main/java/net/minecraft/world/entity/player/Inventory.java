@@ -1,0 +1,27 @@
+// A stand-in for the game's Inventory, which cannot be fetched here.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final ItemStack[] items = new ItemStack[36];
+	public int timesChanged;
+
+	public Inventory() {
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < items.length; i++)
+			if (items[i].m_41619_()) {
+				items[i] = stack;
+				return true;
+			}
+		return false;
+	}
+
+	public void m_6596_() {
+		timesChanged++;
+	}
+}

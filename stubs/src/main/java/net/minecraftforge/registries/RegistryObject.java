@@ -1,0 +1,12 @@
+// A stand-in for Forge's RegistryObject, which cannot be fetched here.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value, "Registry Object not present");
+	}
+}
