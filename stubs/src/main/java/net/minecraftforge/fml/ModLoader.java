@@ -27,9 +27,8 @@ public class ModLoader {
 		Path root = Files.isDirectory(source) ? source : FileSystems.newFileSystem(source).getPath("/");
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class")).sorted().map(Path::of).toList()) {
-				String name = file.toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Class<?> c = Class.forName(name, false, modClass.getClassLoader());
+			for (String file : files.map(f -> root.relativize(f).toString().replace(f.getFileSystem().getSeparator(), ".")).filter(f -> f.endsWith(".class")).sorted().toList()) {
+				Class<?> c = Class.forName(file.substring(0, file.length() - ".class".length()), false, modClass.getClassLoader());
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 					MinecraftForge.EVENT_BUS.register(c);
 					subscribers.add(c);
