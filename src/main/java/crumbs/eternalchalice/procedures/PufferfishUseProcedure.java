@@ -36,23 +36,23 @@ public class PufferfishUseProcedure {
 				// Amounts go 0, 2.5, 3, 4.5 from PEACEFUL to HARD, so peaceful still reports a hit
 				// of zero.
 				if (world.m_46791_() == Difficulty.PEACEFUL) {
-					entity.m_6469_(new DamageSource("mob.pufferfish.dumb"), (float) 0);
+					entity.m_6469_(new DamageSource("mob.pufferfish.dumb"), 0);
 				} else if (world.m_46791_() == Difficulty.EASY) {
-					entity.m_6469_(new DamageSource("mob.pufferfish.dumb"), (float) 2.5);
+					entity.m_6469_(new DamageSource("mob.pufferfish.dumb"), 2.5f);
 				} else if (world.m_46791_() == Difficulty.NORMAL) {
-					entity.m_6469_(new DamageSource("mob.pufferfish.dumb"), (float) 3);
+					entity.m_6469_(new DamageSource("mob.pufferfish.dumb"), 3);
 				} else if (world.m_46791_() == Difficulty.HARD) {
-					entity.m_6469_(new DamageSource("mob.pufferfish.dumb"), (float) 4.5);
+					entity.m_6469_(new DamageSource("mob.pufferfish.dumb"), 4.5f);
 				}
 			} else {
 				if (world.m_46791_() == Difficulty.PEACEFUL) {
-					entity.m_6469_(new DamageSource("mob.pufferfish"), (float) 0);
+					entity.m_6469_(new DamageSource("mob.pufferfish"), 0);
 				} else if (world.m_46791_() == Difficulty.EASY) {
-					entity.m_6469_(new DamageSource("mob.pufferfish"), (float) 2.5);
+					entity.m_6469_(new DamageSource("mob.pufferfish"), 2.5f);
 				} else if (world.m_46791_() == Difficulty.NORMAL) {
-					entity.m_6469_(new DamageSource("mob.pufferfish"), (float) 3);
+					entity.m_6469_(new DamageSource("mob.pufferfish"), 3);
 				} else if (world.m_46791_() == Difficulty.HARD) {
-					entity.m_6469_(new DamageSource("mob.pufferfish"), (float) 4.5);
+					entity.m_6469_(new DamageSource("mob.pufferfish"), 4.5f);
 				}
 			}
 			// The effect is added only where m_5776_ is false on the entity's level; the damage
@@ -70,13 +70,13 @@ public class PufferfishUseProcedure {
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
-						((Player) _player).m_150109_().m_6596_();
+						_player.m_150109_().m_6596_();
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Drops at the passed x, y, z, not at the entity's own position.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
