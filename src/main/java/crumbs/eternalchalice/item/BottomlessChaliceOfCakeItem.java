@@ -27,7 +27,7 @@ public class BottomlessChaliceOfCakeItem extends Item {
 		} else {
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_)
-					if ((player.m_150109_().m_36054_(retval)) == false)
+					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);
 			}
 			return itemstack;

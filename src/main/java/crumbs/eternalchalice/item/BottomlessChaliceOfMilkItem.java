@@ -25,9 +25,6 @@ public class BottomlessChaliceOfMilkItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(EternalChaliceModItems.BOTTOMLESS_CHALICE_OF_MILK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChaliceMilkDrinkProcedure.execute(entity);
 		// An itemstack that reports m_41619_() after super is replaced by the fresh chalice.
 		// Otherwise the original is returned, and a player without f_35937_ also gets retval,
@@ -37,7 +34,7 @@ public class BottomlessChaliceOfMilkItem extends Item {
 		} else {
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_)
-					if ((player.m_150109_().m_36054_(retval)) == false)
+					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);
 			}
 			return itemstack;
