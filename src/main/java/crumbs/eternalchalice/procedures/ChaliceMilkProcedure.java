@@ -43,11 +43,11 @@ public class ChaliceMilkProcedure {
 			// match.
 			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("minecraft:cow")) {
 				if (sourceentity instanceof LivingEntity livingEntity){
-					ItemStack newITS = new ItemStack(EternalChaliceModItems.BOTTOMLESS_CHALICE_OF_MILK.get());
-					newITS.m_41764_(1);
+					ItemStack newStack = new ItemStack(EternalChaliceModItems.BOTTOMLESS_CHALICE_OF_MILK.get());
+					newStack.m_41764_(1);
 					// The replacement always goes into MAIN_HAND and overwrites whatever was
 					// there.
-					livingEntity.m_21008_(InteractionHand.MAIN_HAND, newITS);
+					livingEntity.m_21008_(InteractionHand.MAIN_HAND, newStack);
 					if (livingEntity instanceof Player player) {
 						player.m_150109_().m_6596_();
 					}
@@ -60,9 +60,9 @@ public class ChaliceMilkProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (sourceentity instanceof LivingEntity livingEntity){
-					ItemStack newITS = new ItemStack(EternalChaliceModItems.CHALICE_OF_PUFFERFISH.get());
-					newITS.m_41764_(1);
-					livingEntity.m_21008_(InteractionHand.MAIN_HAND, newITS);
+					ItemStack newStack = new ItemStack(EternalChaliceModItems.CHALICE_OF_PUFFERFISH.get());
+					newStack.m_41764_(1);
+					livingEntity.m_21008_(InteractionHand.MAIN_HAND, newStack);
 					if (livingEntity instanceof Player player) {
 						player.m_150109_().m_6596_();
 					}

@@ -29,7 +29,7 @@ public class PufferfishUseProcedure {
 			return;
 		// Only runs when the stack from m_21205_ holds CHALICE_OF_PUFFERFISH; entities that are
 		// not living are tested against ItemStack.f_41583_ instead.
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalChaliceModItems.CHALICE_OF_PUFFERFISH.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EternalChaliceModItems.CHALICE_OF_PUFFERFISH.get()) {
 			// Picks the "mob.pufferfish.dumb" source when this draw equals 1, otherwise
 			// "mob.pufferfish"; the amounts per difficulty are identical in both branches.
 			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) == 1) {
